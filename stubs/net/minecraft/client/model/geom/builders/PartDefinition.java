@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.HashMap;
+
+import net.minecraft.client.model.geom.*;
+
+public record PartDefinition(ModelPart part) {
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		part.children().put(name, new ModelPart(cubes.cubes(), new HashMap<>()));
+		return new PartDefinition(part.children().get(name));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, also for Attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public enum Attributes {
+	f_22279_, f_22276_
+}

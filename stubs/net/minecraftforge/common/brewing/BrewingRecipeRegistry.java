@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraftforge.common.brewing;
+
+import java.util.*;
+
+import net.minecraft.world.item.ItemStack;
+
+public class BrewingRecipeRegistry {
+	public static final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
+
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		for (IBrewingRecipe recipe : recipes)
+			if (recipe.getOutput(input, ingredient) != ItemStack.f_41583_)
+				return recipe.getOutput(input, ingredient);
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in, as a class; posted on the mod bus as its own registry event.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+}
