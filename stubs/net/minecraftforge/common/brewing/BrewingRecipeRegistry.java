@@ -11,9 +11,11 @@ public class BrewingRecipeRegistry {
 	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
 
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		for (IBrewingRecipe recipe : recipes)
-			if (recipe.getOutput(input, ingredient) != ItemStack.f_41583_)
-				return recipe.getOutput(input, ingredient);
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (output != ItemStack.f_41583_)
+				return output;
+		}
 		return ItemStack.f_41583_;
 	}
 }
