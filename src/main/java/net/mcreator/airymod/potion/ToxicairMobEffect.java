@@ -23,7 +23,7 @@ public class ToxicairMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Returning true for every duration runs the tick hook below every tick while the effect
+	 * Returning true for every duration runs the tick hook above every tick while the effect
 	 * lasts.
 	 */
 	public boolean m_6584_(int duration, int amplifier) {
